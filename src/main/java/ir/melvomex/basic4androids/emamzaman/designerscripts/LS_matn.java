@@ -1,0 +1,31 @@
+package ir.melvomex.basic4androids.emamzaman.designerscripts;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_matn {
+
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,int height, float scale) {
+// The scale rate is set before scaleAll so that it applies to every view scaled on the next line.
+LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.scaleAll(views);
+views.get("actionbar").vw.setLeft((int)(0));
+views.get("actionbar").vw.setWidth((int)((100d / 100 * width)-(0)));
+// Action bar height follows screen size and orientation
+if (LayoutBuilder.getScreenSize()>6.5) { 
+views.get("actionbar").vw.setHeight((int)((64.0)*scale));
+ }else if(BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))) { 
+views.get("actionbar").vw.setHeight((int)((56.0)*scale));
+ }else {
+views.get("actionbar").vw.setHeight((int)((48.0)*scale));
+ };
+views.get("scv").vw.setLeft((int)(0));
+views.get("scv").vw.setWidth((int)((100d / 100 * width)-(0)));
+// scv starts at 10% of height and fills the rest. For example, a height of 800 gives top 80 and
+// height 720, whatever the action bar height is.
+views.get("scv").vw.setTop((int)((10d / 100 * height)));
+views.get("scv").vw.setHeight((int)((100d / 100 * height)-(10d / 100 * height)));
+}
+}
