@@ -26,11 +26,8 @@ public class SnackBar {
 	private View view;
 	private String titleText, actionText;
 	private SnackBarDuration duration = SnackBarDuration.SHORT;
-	private Integer backgroundColor, titleTextColor, actionTextColor;
-	private Typeface titleFont, actionFont;
-	private Drawable titleIcon, actionIcon;
-	private IconPosition titleIconPosition, actionIconPosition;
-	private int titleIconPadding, actionIconPadding;
+	private Integer backgroundColor;
+	private final TextStyle titleStyle = new TextStyle(), actionStyle = new TextStyle();
 	private boolean isNeedClickEvent;
 	private OnActionClickListener onActionClickListener;
 
@@ -56,32 +53,28 @@ public class SnackBar {
 	}
 
 	public SnackBar textColors(int titleTextColor, int actionTextColor) {
-		this.titleTextColor = titleTextColor;
-		this.actionTextColor = actionTextColor;
+		titleStyle.color = titleTextColor;
+		actionStyle.color = actionTextColor;
 		return this;
 	}
 
 	public SnackBar customTitleFont(Typeface typeFace) {
-		titleFont = typeFace;
+		titleStyle.font = typeFace;
 		return this;
 	}
 
 	public SnackBar customActionFont(Typeface typeFace) {
-		actionFont = typeFace;
+		actionStyle.font = typeFace;
 		return this;
 	}
 
 	public SnackBar setIconForTitle(Drawable titleDrawable, IconPosition iconPosition, int drawablePadding) {
-		titleIcon = titleDrawable;
-		titleIconPosition = iconPosition;
-		titleIconPadding = drawablePadding;
+		titleStyle.icon(titleDrawable, iconPosition, drawablePadding);
 		return this;
 	}
 
 	public SnackBar setIconForAction(Drawable actionDrawable, IconPosition iconPosition, int drawablePadding) {
-		actionIcon = actionDrawable;
-		actionIconPosition = iconPosition;
-		actionIconPadding = drawablePadding;
+		actionStyle.icon(actionDrawable, iconPosition, drawablePadding);
 		return this;
 	}
 
@@ -103,24 +96,36 @@ public class SnackBar {
 		View bar = snackbar.getView();
 		if (backgroundColor != null)
 			bar.setBackgroundColor(backgroundColor);
-		style((TextView) bar.findViewById(R.id.snackbar_text), titleTextColor, titleFont, titleIcon,
-				titleIconPosition, titleIconPadding);
-		style((TextView) bar.findViewById(R.id.snackbar_action), actionTextColor, actionFont, actionIcon,
-				actionIconPosition, actionIconPadding);
+		titleStyle.applyTo((TextView) bar.findViewById(R.id.snackbar_text));
+		actionStyle.applyTo((TextView) bar.findViewById(R.id.snackbar_action));
 		snackbar.show();
 	}
 
-	private static void style(TextView textView, Integer color, Typeface font, Drawable icon,
-			IconPosition position, int padding) {
-		if (color != null)
-			textView.setTextColor(color);
-		if (font != null)
-			textView.setTypeface(font);
-		if (icon != null) {
-			Drawable[] sides = new Drawable[4];
-			sides[position.ordinal()] = icon;
-			textView.setCompoundDrawablesWithIntrinsicBounds(sides[0], sides[1], sides[2], sides[3]);
-			textView.setCompoundDrawablePadding(padding);
+	/** What is set for the title or the action; what is not set stays as the Snackbar has it. */
+	private static class TextStyle {
+		Integer color;
+		Typeface font;
+		Drawable icon;
+		IconPosition position;
+		int padding;
+
+		void icon(Drawable icon, IconPosition position, int padding) {
+			this.icon = icon;
+			this.position = position;
+			this.padding = padding;
+		}
+
+		void applyTo(TextView textView) {
+			if (color != null)
+				textView.setTextColor(color);
+			if (font != null)
+				textView.setTypeface(font);
+			if (icon != null) {
+				Drawable[] sides = new Drawable[4];
+				sides[position.ordinal()] = icon;
+				textView.setCompoundDrawablesWithIntrinsicBounds(sides[0], sides[1], sides[2], sides[3]);
+				textView.setCompoundDrawablePadding(padding);
+			}
 		}
 	}
 }
