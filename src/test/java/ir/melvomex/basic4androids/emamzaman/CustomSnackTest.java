@@ -139,31 +139,29 @@ public class CustomSnackTest {
 		}
 	}
 
-	@Test
-	public void actionClickRaisesTheEventInTheOwner() {
-		snack(module, true, CustomSnack.Duration_INDEFINITE).show();
+	private void showAndClick(Object owner, boolean isNeedClickEvent) {
+		snack(owner, isNeedClickEvent, CustomSnack.Duration_INDEFINITE).show();
 		advance(500);
 		action().performClick();
 		advance(0);
+	}
+
+	@Test
+	public void actionClickRaisesTheEventInTheOwner() {
+		showAndClick(module, true);
 		assertEquals(1, module.clicks);
 	}
 
 	@Test
 	public void withoutTheSubTheClickIsOnlyLogged() {
-		snack(new Object(), true, CustomSnack.Duration_INDEFINITE).show();
-		advance(500);
-		action().performClick();
-		advance(0);
+		showAndClick(new Object(), true);
 		assertTrue(ShadowLog.getLogsForTag("B4A").stream()
 				.anyMatch(l -> l.msg.equals("lib: NOTFOUND 'snack_onclick()")));
 	}
 
 	@Test
 	public void withoutTheClickEventNothingIsRaised() {
-		snack(module, false, CustomSnack.Duration_INDEFINITE).show();
-		advance(500);
-		action().performClick();
-		advance(0);
+		showAndClick(module, false);
 		assertEquals(0, module.clicks);
 		assertTrue(ShadowLog.getLogsForTag("B4A").isEmpty());
 	}
