@@ -46,7 +46,7 @@ public class LayoutsTest {
 		main activity = start("setting");
 		assertArrayEquals(new int[] { 0, 59, 320, 129 }, box(activity, R.id.card1));
 		assertArrayEquals(new int[] { 166, 139, 140, 37 }, box(activity, R.id.switchfont4));
-		assertArrayEquals(new int[] { 19, 221, 281, 32 }, box(activity, R.id.panel5));
+		assertArrayEquals(new int[] { 19, 221, 281, 33 }, box(activity, R.id.panel5));
 		assertArrayEquals(new int[] { 0, 0, 128, 37 }, box(activity, R.id.bccheckboxrovshana));
 	}
 
@@ -90,7 +90,7 @@ public class LayoutsTest {
 		main activity = start("panelonvan");
 		assertEquals(70, box(activity, R.id.panel1)[3]);
 		assertEquals(14 * 1.18, ((TextView) activity.findViewById(R.id.lbl)).getTextSize(), 0.01);
-		// setting's script calls scaleAll twice: 30 * 1.18 = 35, then 35 * 1.18 = 41.
-		assertEquals(41, box(start("setting"), R.id.seeksize)[3]);
+		// Scaled once: 30 * 1.18 = 35.
+		assertEquals(35, box(start("setting"), R.id.seeksize)[3]);
 	}
 }

@@ -13,7 +13,6 @@ public class LS_setting {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,int height, float scale) {
 LayoutBuilder.setScaleRate((double) (0.3));
 LayoutBuilder.scaleAll(views);
-LayoutBuilder.scaleAll(views);
 views.get("actionbar").vw.setLeft((int)(0));
 views.get("actionbar").vw.setWidth((int)((100d / 100 * width)-(0)));
 // This is a fixed 56 dip with no screen size or orientation check; scale 2 gives 112 px.
