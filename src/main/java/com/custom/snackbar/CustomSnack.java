@@ -77,13 +77,13 @@ public class CustomSnack
 	public SnackBar Duration(SnackBarDuration duration) {		
 		return snackBar.duration(duration);
 	}
-	public SnackBar SetIconForAction(Drawable actionDrawable, IconPosition iconPostion,
+	public SnackBar SetIconForAction(Drawable actionDrawable, IconPosition iconPosition,
 			int drawablePadding) {
-		return snackBar.setIconForAction(actionDrawable, iconPostion, drawablePadding);
+		return snackBar.setIconForAction(actionDrawable, iconPosition, drawablePadding);
 	}
-	public SnackBar SetIconForTitle(Drawable titleDrawable, IconPosition iconPostion,
+	public SnackBar SetIconForTitle(Drawable titleDrawable, IconPosition iconPosition,
 			int drawablePadding) {	
-		return snackBar.setIconForTitle(titleDrawable, iconPostion, drawablePadding);
+		return snackBar.setIconForTitle(titleDrawable, iconPosition, drawablePadding);
 	}
 	public void show() {		
 		snackBar.show();
