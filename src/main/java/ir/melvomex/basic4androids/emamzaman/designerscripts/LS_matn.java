@@ -9,9 +9,9 @@ public class LS_matn {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,int height, float scale) {
 // The scale rate is set before scaleAll so that it applies to every view scaled on the next line.
-LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("actionbar").vw.setLeft((int)(0));
+views.get("actionbar").vw.setLeft(0);
 views.get("actionbar").vw.setWidth((int)((100d / 100 * width)-(0)));
 // Action bar height follows screen size and orientation
 if (LayoutBuilder.getScreenSize()>6.5) { 
@@ -21,7 +21,7 @@ views.get("actionbar").vw.setHeight((int)((56.0)*scale));
  }else {
 views.get("actionbar").vw.setHeight((int)((48.0)*scale));
  };
-views.get("scv").vw.setLeft((int)(0));
+views.get("scv").vw.setLeft(0);
 views.get("scv").vw.setWidth((int)((100d / 100 * width)-(0)));
 // scv starts at 10% of height and fills the rest. For example, a height of 800 gives top 80 and
 // height 720, whatever the action bar height is.

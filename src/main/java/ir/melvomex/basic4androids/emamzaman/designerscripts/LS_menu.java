@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 public class LS_menu {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,int height, float scale) {
-LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("actionbar").vw.setLeft((int)(0));
+views.get("actionbar").vw.setLeft(0);
 views.get("actionbar").vw.setWidth((int)((100d / 100 * width)-(0)));
 // Action bar height follows screen size and orientation
 if (LayoutBuilder.getScreenSize()>6.5) { 
@@ -20,7 +20,7 @@ views.get("actionbar").vw.setHeight((int)((56.0)*scale));
  }else {
 views.get("actionbar").vw.setHeight((int)((48.0)*scale));
  };
-views.get("panlbag").vw.setLeft((int)(0));
+views.get("panlbag").vw.setLeft(0);
 views.get("panlbag").vw.setWidth((int)((100d / 100 * width)-(0)));
 // panlbag sits 5 dip below the action bar's bottom, so the action bar height must be set before
 // this line.

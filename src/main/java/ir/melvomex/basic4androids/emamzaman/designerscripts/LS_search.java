@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 public class LS_search {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,int height, float scale) {
-LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // Every position here is a percentage of the screen. panel1 spans 5% to 40% of height and pbag
 // starts at 41%, leaving a 1% gap between them.
@@ -15,7 +15,7 @@ views.get("panel1").vw.setLeft((int)((8d / 100 * width)));
 views.get("panel1").vw.setWidth((int)((92d / 100 * width)-(8d / 100 * width)));
 views.get("panel1").vw.setTop((int)((5d / 100 * height)));
 views.get("panel1").vw.setHeight((int)((40d / 100 * height)-(5d / 100 * height)));
-views.get("pbag").vw.setLeft((int)(0));
+views.get("pbag").vw.setLeft(0);
 views.get("pbag").vw.setWidth((int)((100d / 100 * width)-(0)));
 views.get("pbag").vw.setTop((int)((41d / 100 * height)));
 views.get("pbag").vw.setHeight((int)((100d / 100 * height)-(41d / 100 * height)));

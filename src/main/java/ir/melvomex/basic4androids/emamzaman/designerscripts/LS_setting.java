@@ -11,9 +11,9 @@ public class LS_setting {
      * moving a block above the view it reads would use that view's scaled but unplaced position.
      */
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,int height, float scale) {
-LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("actionbar").vw.setLeft((int)(0));
+views.get("actionbar").vw.setLeft(0);
 views.get("actionbar").vw.setWidth((int)((100d / 100 * width)-(0)));
 // This is a fixed 56 dip with no screen size or orientation check; scale 2 gives 112 px.
 views.get("actionbar").vw.setHeight((int)((56.0)*scale));
@@ -21,7 +21,7 @@ views.get("actionbar").vw.setHeight((int)((56.0)*scale));
 // action bar top 0, this gives top 118 and height 282.
 views.get("card1").vw.setTop((int)((views.get("actionbar").vw.getTop()+views.get("actionbar").vw.getHeight()+(3.0)*scale)));
 views.get("card1").vw.setHeight((int)((40d / 100 * height)-(views.get("actionbar").vw.getTop()+views.get("actionbar").vw.getHeight()+(3.0)*scale)));
-views.get("card1").vw.setLeft((int)(0));
+views.get("card1").vw.setLeft(0);
 views.get("card1").vw.setWidth((int)((100d / 100 * width)-(0)));
 views.get("fontl").vw.setLeft((int)((10d / 100 * width)));
 views.get("fontl").vw.setWidth((int)((90d / 100 * width)-(10d / 100 * width)));
@@ -80,13 +80,13 @@ views.get("lab4").vw.setLeft((int)((52d / 100 * width)));
 views.get("lab4").vw.setWidth((int)((96d / 100 * width)-(52d / 100 * width)));
 views.get("lab4").vw.setTop((int)(views.get("switchfont2").vw.getTop()+views.get("switchfont2").vw.getHeight()+(3.0)*scale));
 views.get("lab4").vw.setHeight((int)((8d / 100 * height)));
-views.get("card2").vw.setLeft((int)(0));
+views.get("card2").vw.setLeft(0);
 views.get("card2").vw.setWidth((int)((100d / 100 * width)-(0)));
 // card2 begins 1% of height below card1 and is 16% of height tall (17% minus 1%); height 1000
 // gives 160.
 views.get("card2").vw.setTop((int)((views.get("card1").vw.getTop()+views.get("card1").vw.getHeight()+1d / 100 * height)));
 views.get("card2").vw.setHeight((int)((views.get("card1").vw.getTop()+views.get("card1").vw.getHeight()+17d / 100 * height)-(views.get("card1").vw.getTop()+views.get("card1").vw.getHeight()+1d / 100 * height)));
-views.get("fsl").vw.setLeft((int)(0));
+views.get("fsl").vw.setLeft(0);
 views.get("fsl").vw.setWidth((int)((100d / 100 * width)-(0)));
 views.get("fsl").vw.setTop((int)(views.get("card2").vw.getTop()+1d / 100 * height));
 views.get("fsl").vw.setHeight((int)((views.get("card2").vw.getTop()+6d / 100 * height)-(views.get("card2").vw.getTop()+1d / 100 * height)));

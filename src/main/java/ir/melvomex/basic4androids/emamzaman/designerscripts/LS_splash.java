@@ -16,7 +16,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 // views.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("actionbar").vw.setLeft((int)(0));
+views.get("actionbar").vw.setLeft(0);
 views.get("actionbar").vw.setWidth((int)(((1.0d) * width) - (0)));
 // Action bar height depends on screen: over 6.5 gets 64 dip; smaller screens get 56 in portrait
 // and 48 in landscape.
@@ -45,16 +45,16 @@ views.get("panel1").vw.setLeft((int)((0.03d) * width));
 views.get("panel1").vw.setWidth((int)(((0.97d) * width) - ((0.03d) * width)));
 views.get("panel1").vw.setTop((int)((0.74d) * height));
 views.get("panel1").vw.setHeight((int)(((0.81d) * height) - ((0.74d) * height)));
-views.get("label1").vw.setLeft((int)(0));
+views.get("label1").vw.setLeft(0);
 // This width, 0.94 of width, equals panel1's width (0.97 - 0.03).
 views.get("label1").vw.setWidth((int)(((0.94d) * width) - ((0)*width)));
-views.get("label1").vw.setTop((int)(0));
+views.get("label1").vw.setTop(0);
 views.get("label1").vw.setHeight((int)(((0.07d) * height) - ((0)*height)));
 views.get("imageview1").vw.setLeft((int)((0.22d) * width));
 views.get("imageview1").vw.setWidth((int)(((0.78d) * width) - ((0.22d) * width)));
 views.get("imageview1").vw.setTop((int)((0.24d) * height));
 views.get("imageview1").vw.setHeight((int)(((0.57d) * height) - ((0.24d) * height)));
-views.get("sides").vw.setLeft((int)(0));
+views.get("sides").vw.setLeft(0);
 views.get("sides").vw.setWidth((int)(((1.0d) * width) - (0)));
 // Occupies the same vertical band as the three buttons, 0.835 to 0.99 of height, across the full
 // width.
