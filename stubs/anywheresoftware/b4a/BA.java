@@ -59,10 +59,6 @@ public class BA {
 		});
 	}
 
-	public static boolean ObjectToBoolean(Object o) {
-		return Boolean.parseBoolean(String.valueOf(o));
-	}
-
 	public @interface Author { String value(); }
 	public @interface ShortName { String value(); }
 	public @interface Version { float value(); }

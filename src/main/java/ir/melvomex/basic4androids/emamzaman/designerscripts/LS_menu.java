@@ -1,6 +1,5 @@
 package ir.melvomex.basic4androids.emamzaman.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -15,7 +14,7 @@ views.get("actionbar").vw.setWidth((int)((100d / 100 * width)-(0)));
 // Action bar height follows screen size and orientation
 if (LayoutBuilder.getScreenSize()>6.5) { 
 views.get("actionbar").vw.setHeight((int)((64.0)*scale));
- }else if(BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))) { 
+ }else if(LayoutBuilder.isPortrait()) { 
 views.get("actionbar").vw.setHeight((int)((56.0)*scale));
  }else {
 views.get("actionbar").vw.setHeight((int)((48.0)*scale));

@@ -1,6 +1,5 @@
 package ir.melvomex.basic4androids.emamzaman.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -22,7 +21,7 @@ views.get("actionbar").vw.setWidth((int)(((1.0d) * width) - (0)));
 // and 48 in landscape.
 if (LayoutBuilder.getScreenSize()>6.5) {
 views.get("actionbar").vw.setHeight((int)((64d) * scale));
-} else if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))) {
+} else if (LayoutBuilder.isPortrait()) {
 views.get("actionbar").vw.setHeight((int)((56d) * scale));
 } else {
 views.get("actionbar").vw.setHeight((int)((48d) * scale));
